@@ -27,7 +27,7 @@ public interface Automaton extends Visualizable {
      * Rows are indexed by state and columns by symbol, matching the argument order of
      * getTransition.
      */
-    Automaton setTransitions(Transition[][] stateStates);
+    Automaton setTransitions(Transition[][] transitions);
 
     /**
      * @return количество состояний
